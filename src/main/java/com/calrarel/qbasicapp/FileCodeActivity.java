@@ -45,9 +45,9 @@ public class FileCodeActivity extends AppCompatActivity {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // This starts Filehandling as a new activity and leaves this one on the back
-                // stack, unlike the home item below, which finishes.
-                startActivity(new Intent(getApplicationContext(),Filehandling.class));
+                // This starts the screen's own list as a new activity and leaves this one on the
+                // back stack, unlike the home item below, which finishes.
+                startActivity(new Intent(getApplicationContext(),listActivity()));
             }
         });
 
@@ -68,8 +68,7 @@ public class FileCodeActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        // This is null when the intent has no "code" extra. Filehandling's drawer option 2 opens
-        // this screen with no extras.
+        // This is null when the intent has no "code" extra.
         String str2=getIntent().getStringExtra("code");
         codeView = (CodeView) findViewById(R.id.codeview);
 
@@ -110,6 +109,13 @@ public class FileCodeActivity extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    /**
+     * The list that the toolbar arrow goes back to. Each list's code screen names its own.
+     */
+    Class<?> listActivity() {
+        return Filehandling.class;
     }
 
     @Override

@@ -299,14 +299,12 @@ public class Filehandling extends AppCompatActivity  implements DuoMenuView.OnMe
                             // Code to be executed when the interstitial ad is closed.
                             PublisherAdRequest adRequest=new PublisherAdRequest.Builder().build();
                             mPublisherInterstitialAd.loadAd(adRequest);
-                            Intent intent = new Intent(Filehandling.this, FileCodeActivity.class);
+                            Intent intent = new Intent(Filehandling.this, Filehandling.class);
                             startActivity(intent);
                         }
                     });
                 }else{
-                    // This intent carries no "code" extra, so FileCodeActivity receives null for
-                    // it.
-                    Intent intent = new Intent(this, FileCodeActivity.class);
+                    Intent intent = new Intent(this, Filehandling.class);
                     startActivity(intent);
                 }
                 break;

@@ -208,7 +208,7 @@ public class ListViewAdapter extends BaseAdapter {
                 }
                 if(modellist.get(postition).getTitle().equals("15")){
                     Intent intent = new Intent(mContext, NewActivity.class);
-                    intent.putExtra("code",mContext.getResources().getString(R.string.a16));
+                    intent.putExtra("code",mContext.getResources().getString(R.string.a15));
                     mContext.startActivity(intent);
                 }
                 if(modellist.get(postition).getTitle().equals("16")){
