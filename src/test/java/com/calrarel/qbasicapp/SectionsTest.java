@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.RadioButton;
@@ -48,8 +49,8 @@ public class SectionsTest {
         if (view instanceof TextView) {
             return ((TextView) view).getText().toString();
         }
-        TextView first = (TextView) ((android.view.ViewGroup) view).getChildAt(0);
-        TextView second = (TextView) ((android.view.ViewGroup) view).getChildAt(1);
+        TextView first = (TextView) ((ViewGroup) view).getChildAt(0);
+        TextView second = (TextView) ((ViewGroup) view).getChildAt(1);
         return first.getText() + " = " + second.getText();
     }
 
