@@ -77,13 +77,12 @@ public class Filehandling extends AppCompatActivity  implements DuoMenuView.OnMe
         mPublisherInterstitialAd.setAdUnitId(getResources().getString(R.string.admob_interstitial_id));
         PublisherAdRequest adRequestInterstitial = new PublisherAdRequest.Builder().build();
         mPublisherInterstitialAd.loadAd(adRequestInterstitial);
-        // A drawer option that shows an ad replaces this listener, and after that a finished load
-        // no longer starts another request.
+        // The launch interstitial shows once it has loaded. A drawer option that shows an ad
+        // replaces this listener, and after that a finished load no longer shows the ad at once.
         mPublisherInterstitialAd.setAdListener(new AdListener(){
             @Override
             public void onAdLoaded(){
-                PublisherAdRequest adRequest1= new PublisherAdRequest.Builder().build();
-                mPublisherInterstitialAd.loadAd(adRequest1);
+                mPublisherInterstitialAd.show();
             }
         });
         mPublisherInterstitialAd.show();

@@ -96,7 +96,7 @@ public class FullformActivity extends AppCompatActivity implements DuoMenuView.O
         mPublisherInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
-                mPublisherInterstitialAd.loadAd(new PublisherAdRequest.Builder().build());
+                mPublisherInterstitialAd.show();
 
             }
         });

@@ -311,7 +311,7 @@ public class ListViewPattern extends BaseAdapter {
                 }
                 if (modellist.get(postition).getTitle().equals("41")) {
                     Intent intent = new Intent(mContext, PatternCodeActivity.class);
-                    intent.putExtra("code", mContext.getResources().getString(R.string.n42));
+                    intent.putExtra("code", mContext.getResources().getString(R.string.n41));
                     mContext.startActivity(intent);
                 }
                 if (modellist.get(postition).getTitle().equals("43")) {

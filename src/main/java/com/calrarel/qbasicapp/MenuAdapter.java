@@ -43,6 +43,9 @@ class MenuAdapter extends BaseAdapter {
      */
     void setViewSelected(int position, boolean selected) {
         for (int i = 0; i < mOptionViews.size(); i++) {
+            if (mOptionViews.get(i) == null) {
+                continue;
+            }
             if (i == position) {
                 mOptionViews.get(i).setSelected(selected);
             } else {
@@ -62,9 +65,16 @@ class MenuAdapter extends BaseAdapter {
         // Only the title is bound. The other two arguments are null.
         view.bind(title, null, null);
 
-        // Each returned view is recorded so setViewSelected can reach it. A recycled view is added
-        // again on every call.
-        mOptionViews.add(view);
+        // Each returned view is recorded once, at the position it shows, so setViewSelected can
+        // reach it. A recycled view leaves the slot of the position it showed before.
+        int previous = mOptionViews.indexOf(view);
+        if (previous >= 0) {
+            mOptionViews.set(previous, null);
+        }
+        while (mOptionViews.size() <= position) {
+            mOptionViews.add(null);
+        }
+        mOptionViews.set(position, view);
 
         return view;
     }

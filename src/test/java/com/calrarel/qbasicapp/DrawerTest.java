@@ -46,8 +46,14 @@ public class DrawerTest {
             ListView options = (ListView) menu(activity).getChildAt(1);
             assertEquals(7, options.getAdapter().getCount());
 
+            // Scrolling hands the option views out again; only the tapped row is highlighted.
+            options.scrollListBy(1000);
+            options.scrollListBy(-1000);
             options.performItemClick(options.getChildAt(0), 0, 0);
             assertNull(shadowOf(activity).getNextStartedActivity());
+            for (int row = 0; row < options.getChildCount(); row++) {
+                assertEquals("highlight of row " + row, row == 0, options.getChildAt(row).isSelected());
+            }
             for (int position = 1; position <= 6; position++) {
                 options.performItemClick(options.getChildAt(position), position, position);
                 assertEquals(screen.getSimpleName() + " option " + position,

@@ -98,8 +98,7 @@ public class ProgramListsTest {
             adapter.getView(i, null, listView).performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(codeScreen.getName(), started.getComponent().getClassName());
-            // The pattern list's row 41 shows the program n42.
-            String name = prefix + (prefix.equals("n") && title.equals("41") ? "42" : title);
+            String name = prefix + title;
             int id = activity.getResources().getIdentifier(name, "string", activity.getPackageName());
             assertEquals(name, activity.getString(id), started.getStringExtra("code"));
         }
