@@ -69,12 +69,12 @@ public class FileCodeActivity extends AppCompatActivity {
         adView.loadAd(adRequest);
 
         // This is null when the intent has no "code" extra.
-        String str2=getIntent().getStringExtra("code");
+        String code=getIntent().getStringExtra("code");
         codeView = (CodeView) findViewById(R.id.codeview);
 
         // The starting theme is the same as the toggle's off case.
         codeView.setTheme(CodeViewTheme.AGATE).fillColor();
-        codeView.showCode(str2);
+        codeView.showCode(code);
 
         // Each toggle state shows the code with a different highlighting theme
         toggleButton.setOnToggleChanged(new TriStateToggleButton.OnToggleChanged() {
@@ -85,25 +85,22 @@ public class FileCodeActivity extends AppCompatActivity {
                 switch (toggleStatus){
                     case off:
                         getSupportActionBar();
-                        String str2=getIntent().getStringExtra("code");
                         codeView = (CodeView) findViewById(R.id.codeview);
 
                         codeView.setTheme(CodeViewTheme.AGATE).fillColor();
-                        codeView.showCode(str2);
+                        codeView.showCode(getIntent().getStringExtra("code"));
                         break;
                     case mid:
-                        String str3=getIntent().getStringExtra("code");
                         codeView = (CodeView) findViewById(R.id.codeview);
 
                         codeView.setTheme(CodeViewTheme.XCODE).fillColor();
-                        codeView.showCode(str3);
+                        codeView.showCode(getIntent().getStringExtra("code"));
                         break;
                     case on:
-                        String str4=getIntent().getStringExtra("code");
                         codeView = (CodeView) findViewById(R.id.codeview);
 
                         codeView.setTheme(CodeViewTheme.ATELIER_DUNE_LIGHT).fillColor();
-                        codeView.showCode(str4);
+                        codeView.showCode(getIntent().getStringExtra("code"));
 
                         break;
                 }
